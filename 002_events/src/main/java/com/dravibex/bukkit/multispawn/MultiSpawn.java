@@ -22,7 +22,7 @@ public class MultiSpawn extends JavaPlugin {
 
     @Override
     public void onEnable() {
-        // First: the listeners read getPlugin() when they are made
+        // First: the listeners read getPlugin() when made
         plugin = this;
         spawnUtils = new SpawnUtils();
         Bukkit.getPluginManager().registerEvents(new PlayerDeath(), this);
