@@ -1,10 +1,10 @@
 #!/bin/bash
 # Builds, then checks what Example.java prints for each case.
-cd "$(dirname "$0")" && mvn -q -f 002_events/pom.xml package || exit 1
+cd "$(dirname "$0")" && mvn -q package || exit 1
 echo # ends mvn's colour codes
 passed=0 failed=0
 check() {
-    actual=$(java -cp 002_events/target/classes Example.java "${@:2}" | tr '\n' ' ')
+    actual=$(java -cp target/classes Example.java "${@:2}" | tr '\n' ' ')
     if [ "$actual" = "$1" ]; then passed=$((passed + 1)); else failed=$((failed + 1)); echo "FAIL ${*:2}: $actual"; fi
 }
 check "joined: Location[name=arena] died: Location[name=arena] " lobby arena multispawn.spawn.arena
